@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 public class Item {
 	private String name, textureName;
 	private CreativeTabs tab;
+	private int maxDamage;
 
 	public Item func_77655_b(String name) {
 		this.name = name;
@@ -25,6 +26,16 @@ public class Item {
 
 	public CreativeTabs func_77640_w() {
 		return tab;
+	}
+
+	/** Durability; an item without it takes no damage. */
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
 	}
 
 	public Item func_111206_d(String textureName) {

@@ -30,8 +30,12 @@ public class ItemStack {
 		return item;
 	}
 
+	/** Damages a damageable item; past its durability the stack loses one item. */
 	public void func_77972_a(int amount, EntityLivingBase user) {
-		damage += amount;
+		if (item.func_77612_l() > 0 && (damage += amount) > item.func_77612_l()) {
+			field_77994_a--;
+			damage = 0;
+		}
 	}
 
 	public int func_77960_j() {

@@ -68,9 +68,9 @@ public class ModItems {
 		staffODark = new Item().func_77655_b("staffODark").func_77637_a(ModCreativeTabs.tabGalreLia).func_111206_d("csstaffopower:staffODark");
 		
 		// The lux and fire staffs reuse the light and dark staff textures but get their own names,
-		// "staffOLux" and "staffOFire".
+		// "staffOLux" and "staffOFire". The fire staff's 200 durability points last 20 fireballs.
 		staffOLuxL = new ItemStaffLux().func_77655_b("staffOLux").func_77637_a(ModCreativeTabs.tabGalreLia).func_111206_d("csstaffopower:staffOLight");
-		staffOFireD = new ItemStaffFire().func_77655_b("staffOFire").func_77637_a(ModCreativeTabs.tabGalreLia).func_111206_d("csstaffopower:staffODark");
+		staffOFireD = new ItemStaffFire().func_77656_e(200).func_77655_b("staffOFire").func_77637_a(ModCreativeTabs.tabGalreLia).func_111206_d("csstaffopower:staffODark");
 		
 		// Seeds plant the crop block, so ModBlocks must be initialized before this method runs;
 		// the second argument is the block they may be planted on.

@@ -147,6 +147,11 @@ public class MainRegistryTest
 		client.field_72995_K = true;
 		ModItems.staffOFireD.func_77659_a(staff, client, player);
 		assertTrue(client.entities.isEmpty());
+		for (int use = 3; use <= 20; use++)
+			ModItems.staffOFireD.func_77659_a(staff, client, player);
+		assertEquals(1, staff.field_77994_a);
+		ModItems.staffOFireD.func_77659_a(staff, client, player);
+		assertEquals(0, staff.field_77994_a);
 	}
 
 	@Test
