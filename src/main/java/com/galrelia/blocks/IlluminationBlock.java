@@ -35,7 +35,7 @@ public class IlluminationBlock extends Block {
 	/**
 	 * Returning null gives no collision box, so entities pass through the block.
 	 */
-	public AxisAlignedBB func_149668_a(World World, int x, int y, int z){return null;}
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z){return null;}
 	
 	public boolean func_149744_f(){return true;}
 	
