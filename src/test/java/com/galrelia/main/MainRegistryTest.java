@@ -38,7 +38,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Loads the mod once as the game would, then tries each of its jobs with the stand-in's world and player.
+ * Loads the mod once as the game would, then tries each of its features with the stand-in's world and player.
  */
 public class MainRegistryTest
 {
