@@ -22,12 +22,12 @@ public class IlluminationBlock extends Block {
 		super(mat);
 		// Bounds are shrunk to the middle cube from 0.4 to 0.6 on every axis, so the outline is a
 		// small box in the middle of the cell.
-		this.field_149759_B = 0.4000000059604645D;
-        this.field_149760_C = 0.4000000059604645D;
-        this.field_149754_D = 0.4000000059604645D;
-        this.field_149755_E = 0.6000000238418579D;
-        this.field_149756_F = 0.6000000238418579D;
-        this.field_149757_G = 0.6000000238418579D;
+		this.field_149759_B = 0.4F;
+        this.field_149760_C = 0.4F;
+        this.field_149754_D = 0.4F;
+        this.field_149755_E = 0.6F;
+        this.field_149756_F = 0.6F;
+        this.field_149757_G = 0.6F;
 	}
 	
 	public boolean func_149662_c(){return false;}
