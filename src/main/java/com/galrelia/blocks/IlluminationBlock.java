@@ -54,39 +54,39 @@ public class IlluminationBlock extends Block {
         double d = 0.0625D;
  
         for (int i = 0; i < 6; ++i) {
-             double d1 = (double)((float)x + random.nextFloat());
-             double d2 = (double)((float)y + random.nextFloat());
-             double d3 = (double)((float)z + random.nextFloat());
+             double d1 = x + random.nextFloat();
+             double d2 = y + random.nextFloat();
+             double d3 = z + random.nextFloat();
  
              if (i == 0 && !w.func_147439_a(x, y + 1, z).func_149662_c()) {
-                 d2 = (double)(y + 1) + d;
+                 d2 = y + 1 + d;
              }
  
              if (i == 1 && !w.func_147439_a(x, y - 1, z).func_149662_c()) {
-                 d2 = (double)(y + 0) - d;
+                 d2 = y - d;
              }
  
              if (i == 2 && !w.func_147439_a(x, y, z + 1).func_149662_c()) {
-                 d3 = (double)(z + 1) + d;
+                 d3 = z + 1 + d;
              }
  
              if (i == 3 && !w.func_147439_a(x, y, z - 1).func_149662_c()) {
-                 d3 = (double)(z + 0) - d;
+                 d3 = z - d;
              }
  
              if (i == 4 && !w.func_147439_a(x + 1, y, z).func_149662_c()) {
-                 d1 = (double)(x + 1) + d;
+                 d1 = x + 1 + d;
              }
  
              if (i == 5 && !w.func_147439_a(x - 1, y, z).func_149662_c()) {
-                 d1 = (double)(x + 0) - d;
+                 d1 = x - d;
              }
  
              // Only points pushed outside the cell spawn a particle, so a fully enclosed block
              // spawns none; the spawn spot itself is re-rolled inside 0.3 to 0.7 of the cell, e.g.
              // 0.3 + 0.5 * 0.4 = 0.5.
-             if (d1 < (double)x || d1 > (double)(x + 1) || d2 < (double)y || d2 > (double)(y + 1) || d3 < (double)z || d3 > (double)(z + 1)) {
-                 w.func_72869_a("reddust", (double)((float)x + ran.nextFloat() * 0.39999998F + 0.3F), (double)((float)y + ran.nextFloat() * 0.39999998F + 0.3F), (double)((float)z + ran.nextFloat() * 0.39999998F + 0.3F), 0.0D, 0.0D, 0.0D);
+             if (d1 < x || d1 > x + 1 || d2 < y || d2 > y + 1 || d3 < z || d3 > z + 1) {
+                 w.func_72869_a("reddust", x + ran.nextFloat() * 0.39999998F + 0.3F, y + ran.nextFloat() * 0.39999998F + 0.3F, z + ran.nextFloat() * 0.39999998F + 0.3F, 0.0D, 0.0D, 0.0D);
             }
         }
 	}
